@@ -1,0 +1,54 @@
+package de.privivo.proto
+
+/**
+ * Any field the block leaves unset keeps its default, so an empty block yields restartedCount 0.
+ */
+@kotlin.jvm.JvmName("-initializerestartGroupServicesResponse")
+inline fun restartGroupServicesResponse(block: RestartGroupServicesResponseKt.Dsl.() -> Unit): RestartGroupServicesResponse =
+    RestartGroupServicesResponseKt.Dsl._create(
+        RestartGroupServicesResponse.newBuilder()
+    ).apply { block() }._build()
+
+/**
+ * Holds the builder DSL for RestartGroupServicesResponse.
+ */
+object RestartGroupServicesResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: RestartGroupServicesResponse.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: RestartGroupServicesResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): RestartGroupServicesResponse = _builder.build()
+
+    /**
+     * `int32 restarted_count`
+     */
+    var restartedCount: kotlin.Int
+      /**
+       * Reads 0 when the count was never set, the same value as a restart that touched no
+       * services.
+       */
+      @JvmName("getRestartedCount")
+      get() = _builder.getRestartedCount()
+      @JvmName("setRestartedCount")
+      set(value) {
+        // The field is a signed 32-bit int, so negative values are accepted even though the name
+        // suggests a count.
+        _builder.setRestartedCount(value)
+      }
+    /**
+     * `int32 restarted_count`
+     */
+    fun clearRestartedCount() {
+      _builder.clearRestartedCount()
+    }
+  }
+}

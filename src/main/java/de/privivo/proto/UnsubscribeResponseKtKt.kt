@@ -1,0 +1,20 @@
+package de.privivo.proto
+
+/**
+ * Construct a [de.privivo.proto.UnsubscribeResponse] using a DSL
+ */
+@kotlin.jvm.JvmName("-initializeunsubscribeResponse")
+inline fun unsubscribeResponse(
+    block: de.privivo.proto.UnsubscribeResponseKt.Dsl.() -> kotlin.Unit
+): de.privivo.proto.UnsubscribeResponse {
+    // Fresh builder, so an empty block produces success false.
+    val builder = de.privivo.proto.UnsubscribeResponse.newBuilder()
+    return de.privivo.proto.UnsubscribeResponseKt.Dsl._create(builder).apply { block() }._build()
+}
+/**
+ * Works on a builder copy; the original message is left unchanged.
+ */
+inline fun de.privivo.proto.UnsubscribeResponse.copy(
+    block: de.privivo.proto.UnsubscribeResponseKt.Dsl.() -> kotlin.Unit
+): de.privivo.proto.UnsubscribeResponse =
+    de.privivo.proto.UnsubscribeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
