@@ -1,12 +1,5 @@
 package de.privivo.proto
 
-/**
- * Starts from a fresh builder, so any field the block does not set keeps its proto default; for
- * example, copied is false.
- */
-@kotlin.jvm.JvmName("-initializecopyTemplateResponse")
-public inline fun copyTemplateResponse(block: de.privivo.proto.CopyTemplateResponseKt.Dsl.() -> kotlin.Unit): de.privivo.proto.CopyTemplateResponse =
-  de.privivo.proto.CopyTemplateResponseKt.Dsl._create(de.privivo.proto.CopyTemplateResponse.newBuilder()).apply { block() }._build()
 public object CopyTemplateResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

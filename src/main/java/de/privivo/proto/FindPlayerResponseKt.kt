@@ -72,3 +72,20 @@ public object FindPlayerResponseKt {
     }
   }
 }
+/**
+ * The copy starts from toBuilder(), so fields the block does not touch keep the receiver's values.
+ * The receiver itself is unchanged, because built messages are immutable.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun de.privivo.proto.FindPlayerResponse.copy(block: de.privivo.proto.FindPlayerResponseKt.Dsl.() -> kotlin.Unit): de.privivo.proto.FindPlayerResponse =
+  de.privivo.proto.FindPlayerResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * <pre>
+ * the player object if found
+ * </pre>
+ *
+ * <code>optional .privivo.proto.PlayerData player = 1;</code>
+ */
+public val de.privivo.proto.FindPlayerResponseOrBuilder.playerOrNull: de.privivo.proto.PlayerData?
+  get() = if (hasPlayer()) getPlayer() else null

@@ -1,13 +1,6 @@
 package de.privivo.proto
 
 /**
- * This is JvmSynthetic, so the function is hidden from Java, which builds the message through
- * GroupData.newBuilder().
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun groupData(block: de.privivo.proto.GroupDataKt.Dsl.() -> kotlin.Unit): de.privivo.proto.GroupData =
-  de.privivo.proto.GroupDataKt.Dsl._create(de.privivo.proto.GroupData.newBuilder()).apply { block() }._build()
-/**
  * Holds the DSL receiver for GroupData. The collection properties below are views over the same
  * builder, so editing them edits the message being built.
  */

@@ -67,7 +67,7 @@ object ListServicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addServiceProcess")
-        inline fun com.google.protobuf.kotlin.DslList<de.privivo.proto.ProtoServiceProcessData, ServiceProcessProxy>.add(value: de.privivo.proto.ProtoServiceProcessData) {
+        fun com.google.protobuf.kotlin.DslList<de.privivo.proto.ProtoServiceProcessData, ServiceProcessProxy>.add(value: de.privivo.proto.ProtoServiceProcessData) {
             // Appends straight to the builder, so the DslList taken earlier only serves as the
             // receiver that picks this overload.
             _builder.addServiceProcess(value)
@@ -96,7 +96,7 @@ object ListServicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllServiceProcess")
-        inline fun com.google.protobuf.kotlin.DslList<de.privivo.proto.ProtoServiceProcessData, ServiceProcessProxy>.addAll(values: kotlin.collections.Iterable<de.privivo.proto.ProtoServiceProcessData>) {
+        fun com.google.protobuf.kotlin.DslList<de.privivo.proto.ProtoServiceProcessData, ServiceProcessProxy>.addAll(values: kotlin.collections.Iterable<de.privivo.proto.ProtoServiceProcessData>) {
             // Appends every element in iteration order; an empty iterable leaves the list
             // unchanged.
             _builder.addAllServiceProcess(values)
@@ -126,7 +126,7 @@ object ListServicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setServiceProcess")
-        inline operator fun com.google.protobuf.kotlin.DslList<de.privivo.proto.ProtoServiceProcessData, ServiceProcessProxy>.set(index: kotlin.Int, value: de.privivo.proto.ProtoServiceProcessData) {
+        operator fun com.google.protobuf.kotlin.DslList<de.privivo.proto.ProtoServiceProcessData, ServiceProcessProxy>.set(index: kotlin.Int, value: de.privivo.proto.ProtoServiceProcessData) {
             // Replaces the element at index; the index must already exist, because this does not
             // grow the list.
             _builder.setServiceProcess(index, value)

@@ -175,7 +175,7 @@ public final class NodeProto {
                         "node.RequestVoteRequest\032\031.node.RequestVot" +
                         "eResponse\022N\n\017LeaderHeartbeat\022\034.node.Leade" +
                         "rHeartbeatRequest\032\035.node.LeaderHeartbeat" +
-                        "ResponseB!\n\022de.privivo.protoB\tNodeProtoP\001b" +
+                        "ResponseB\037\n\020de.privivo.protoB\tNodeProtoP\001b" +
                         "\006proto3"
 
         };

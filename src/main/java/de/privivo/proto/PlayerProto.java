@@ -127,7 +127,7 @@ public final class PlayerProto {
                         "\022C\n\nFindPlayer\022\031.player.FindPlayerReque" +
                         "st\032\032.player.FindPlayerResponse\022F\n\013ListPla" +
                         "yers\022\032.player.ListPlayersRequest\032\033.playe" +
-                        "r.ListPlayersResponseB#\n\022de.privivo.pr" +
+                        "r.ListPlayersResponseB!\n\020de.privivo.pr" +
                         "otoB\013PlayerProtoP\001b\006proto3"
         };
         // The empty dependency array means player.proto imports no other files; adding an import

@@ -1,15 +1,6 @@
 package de.privivo.proto
 
 /**
- * Any field the block leaves unset keeps its default, so an empty block yields restartedCount 0.
- */
-@kotlin.jvm.JvmName("-initializerestartGroupServicesResponse")
-inline fun restartGroupServicesResponse(block: RestartGroupServicesResponseKt.Dsl.() -> Unit): RestartGroupServicesResponse =
-    RestartGroupServicesResponseKt.Dsl._create(
-        RestartGroupServicesResponse.newBuilder()
-    ).apply { block() }._build()
-
-/**
  * Holds the builder DSL for RestartGroupServicesResponse.
  */
 object RestartGroupServicesResponseKt {

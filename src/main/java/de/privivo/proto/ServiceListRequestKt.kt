@@ -16,7 +16,7 @@ object ServiceListRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: de.privivo.proto.ServiceListRequest.Builder
+    private val _builder: de.privivo.proto.ServiceListRequest.Builder
   ) {
     companion object {
       /**
