@@ -45,4 +45,14 @@ class ErrorPathsTest {
     assertEquals(ServiceState.UNRECOGNIZED, request.state)
     assertEquals(7, request.stateValue)
   }
+
+  @Test
+  fun optionalFieldsWorkThroughReflection() {
+    val response = registerNodeResponse { accepted = true; certificate = "cert" }
+    assertEquals("accepted: true\ncertificate: \"cert\"\n", response.toString())
+    val oneofs = RegisterNodeResponse.getDescriptor().oneofs
+    assertEquals("certificate", response.getOneofFieldDescriptor(oneofs[0])?.name)
+    assertEquals(false, response.hasOneof(oneofs[1]))
+    assertEquals(false, response.toBuilder().clearOneof(oneofs[0]).build().hasCertificate())
+  }
 }
