@@ -8,8 +8,7 @@ inline fun stopServiceResponse(
     block: de.privivo.proto.StopServiceResponseKt.Dsl.() -> kotlin.Unit
 ): de.privivo.proto.StopServiceResponse {
     // Starts from a fresh builder, so any field the block leaves alone keeps its proto default.
-    val builder = de.privivo.proto.StopServiceResponse.newBuilder()
-    return de.privivo.proto.StopServiceResponseKt.Dsl._create(builder).apply { block() }._build()
+    return de.privivo.proto.StopServiceResponseKt.Dsl._create(de.privivo.proto.StopServiceResponse.newBuilder()).apply { block() }._build()
 }
 /**
  * Starts from this message's builder, so the receiver stays unchanged and only fields set in the

@@ -8,8 +8,7 @@ inline fun streamServiceLogsRequest(
     block: de.privivo.proto.StreamServiceLogsRequestKt.Dsl.() -> kotlin.Unit
 ): de.privivo.proto.StreamServiceLogsRequest {
     // Fresh builder: a block that sets nothing yields a request whose serviceName is empty.
-    val builder = de.privivo.proto.StreamServiceLogsRequest.newBuilder()
-    return de.privivo.proto.StreamServiceLogsRequestKt.Dsl._create(builder).apply { block() }._build()
+    return de.privivo.proto.StreamServiceLogsRequestKt.Dsl._create(de.privivo.proto.StreamServiceLogsRequest.newBuilder()).apply { block() }._build()
 }
 /**
  * Copies through toBuilder, so the original message is left unchanged and untouched fields carry

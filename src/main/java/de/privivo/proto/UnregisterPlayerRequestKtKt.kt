@@ -9,8 +9,7 @@ inline fun unregisterPlayerRequest(
 ): de.privivo.proto.UnregisterPlayerRequest {
     // Fields not assigned in the block keep their defaults: empty playerId and reason, kicked
     // false.
-    val builder = de.privivo.proto.UnregisterPlayerRequest.newBuilder()
-    return de.privivo.proto.UnregisterPlayerRequestKt.Dsl._create(builder).apply { block() }._build()
+    return de.privivo.proto.UnregisterPlayerRequestKt.Dsl._create(de.privivo.proto.UnregisterPlayerRequest.newBuilder()).apply { block() }._build()
 }
 /**
  * Builds from a copy of this message's builder, so the receiver is unchanged and only assigned

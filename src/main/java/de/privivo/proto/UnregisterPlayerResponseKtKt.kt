@@ -8,8 +8,7 @@ inline fun unregisterPlayerResponse(
     block: de.privivo.proto.UnregisterPlayerResponseKt.Dsl.() -> kotlin.Unit
 ): de.privivo.proto.UnregisterPlayerResponse {
     // New builder per call; omitting success in the block yields success false.
-    val builder = de.privivo.proto.UnregisterPlayerResponse.newBuilder()
-    return de.privivo.proto.UnregisterPlayerResponseKt.Dsl._create(builder).apply { block() }._build()
+    return de.privivo.proto.UnregisterPlayerResponseKt.Dsl._create(de.privivo.proto.UnregisterPlayerResponse.newBuilder()).apply { block() }._build()
 }
 /**
  * Copies via toBuilder; the receiver keeps its value and fields not assigned in the block carry

@@ -8,8 +8,7 @@ inline fun unsubscribeResponse(
     block: de.privivo.proto.UnsubscribeResponseKt.Dsl.() -> kotlin.Unit
 ): de.privivo.proto.UnsubscribeResponse {
     // Fresh builder, so an empty block produces success false.
-    val builder = de.privivo.proto.UnsubscribeResponse.newBuilder()
-    return de.privivo.proto.UnsubscribeResponseKt.Dsl._create(builder).apply { block() }._build()
+    return de.privivo.proto.UnsubscribeResponseKt.Dsl._create(de.privivo.proto.UnsubscribeResponse.newBuilder()).apply { block() }._build()
 }
 /**
  * Works on a builder copy; the original message is left unchanged.
