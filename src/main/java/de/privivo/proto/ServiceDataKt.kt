@@ -108,8 +108,9 @@ public object ServiceDataKt {
      * after it.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public val propertiesMap: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, Dsl.PropertiesProxy>
+    public val properties: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, Dsl.PropertiesProxy>
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("getPropertiesMap")
     get() = com.google.protobuf.kotlin.DslMap(
       _builder.getPropertiesMap()
     )
@@ -127,7 +128,7 @@ public object ServiceDataKt {
        _builder.putProperties(key, value)
      }
     /**
-     * Lets the block write propertiesMap["k"] = "v" by forwarding to put.
+     * Lets the block write properties["k"] = "v" by forwarding to put.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setProperties")
