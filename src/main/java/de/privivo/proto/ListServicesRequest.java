@@ -228,8 +228,8 @@ public final class ListServicesRequest extends GeneratedMessageV3 implements Lis
      * The hash mixes each field number with its value. The result is cached, and 0 is treated as
      * "not yet computed", so a hash that really comes out as 0 is recomputed on every call.
      */
-    @Override public int hashCode() {if (this.memoizedHashCode != 0) {return this.memoizedHashCode;}int hash = 41;hash = 19 * hash + getDescriptor().hashCode();hash = 37 * hash + 1;hash = 53 * hash + getPlanName().hashCode();hash = 37 * hash + 2;hash = 53 * hash + getNodeId()
-            .hashCode();hash = 37 * hash + 3;hash = 53 * hash + this.state_;hash = 37 * hash + 4;hash = 53 * hash + Internal.hashBoolean(
+    @Override public int hashCode() {if (this.memoizedHashCode != 0) {return this.memoizedHashCode;}int hash = 41;hash = 19 * hash + getDescriptor().hashCode();hash = 37 * hash + PLAN_NAME_FIELD_NUMBER;hash = 53 * hash + getPlanName().hashCode();hash = 37 * hash + NODE_ID_FIELD_NUMBER;hash = 53 * hash + getNodeId()
+            .hashCode();hash = 37 * hash + STATE_FIELD_NUMBER;hash = 53 * hash + this.state_;hash = 37 * hash + LOCAL_ONLY_FIELD_NUMBER;hash = 53 * hash + Internal.hashBoolean(
             getLocalOnly());hash = 29 * hash + getUnknownFields().hashCode();this.memoizedHashCode = hash;return hash;
     }
 
@@ -535,7 +535,7 @@ public final class ListServicesRequest extends GeneratedMessageV3 implements Lis
             this.planName_ = getDefaultInstance().getPlanName();
             // Clears bit 0x1; the other masks below each clear their own single bit in the same
             // way.
-            this.bitField0_ &= 0xFFFFFFFE;
+            this.bitField0_ &= ~0x1;
             onChanged();
             return this;
         }
@@ -588,7 +588,7 @@ public final class ListServicesRequest extends GeneratedMessageV3 implements Lis
 
         public Builder clearNodeId() {
             this.nodeId_ = getDefaultInstance().getNodeId();
-            this.bitField0_ &= 0xFFFFFFFD;
+            this.bitField0_ &= ~0x2;
             onChanged();
             return this;
         }
@@ -637,7 +637,7 @@ public final class ListServicesRequest extends GeneratedMessageV3 implements Lis
         }
 
         public Builder clearState() {
-            this.bitField0_ &= 0xFFFFFFFB;
+            this.bitField0_ &= ~0x4;
             this.state_ = 0;
             onChanged();
             return this;
@@ -657,7 +657,7 @@ public final class ListServicesRequest extends GeneratedMessageV3 implements Lis
         }
 
         public Builder clearLocalOnly() {
-            this.bitField0_ &= 0xFFFFFFF7;
+            this.bitField0_ &= ~0x8;
             this.localOnly_ = false;
             onChanged();
             return this;
@@ -683,7 +683,7 @@ public final class ListServicesRequest extends GeneratedMessageV3 implements Lis
      * Parse failures carry the partly built message, so callers can inspect the fields that were
      * read before the error. Any other IOException is wrapped as InvalidProtocolBufferException.
      */
-    private static final Parser<ListServicesRequest> PARSER = (Parser<ListServicesRequest>) new AbstractParser<ListServicesRequest>() {
+    private static final Parser<ListServicesRequest> PARSER = new AbstractParser<ListServicesRequest>() {
         public ListServicesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             ListServicesRequest.Builder builder = ListServicesRequest.newBuilder();
