@@ -26,7 +26,7 @@ object ClusterServiceGrpcKt {
    * Must equal the package-qualified service name in the proto file, because clients and servers
    * route calls by it.
    */
-  const val SERVICE_NAME: String = "cluster.ClusterService"
+  const val SERVICE_NAME: String = ClusterServiceGrpc.SERVICE_NAME
 
   /**
    * Delegates to ClusterServiceGrpc rather than building its own descriptor, so the Kotlin and

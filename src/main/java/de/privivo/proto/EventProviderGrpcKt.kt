@@ -27,7 +27,7 @@ object EventProviderGrpcKt {
    * Must match the service name in the descriptor; clients and servers route calls by this exact
    * string.
    */
-  const val SERVICE_NAME: String = "common.EventProvider"
+  const val SERVICE_NAME: String = EventProviderGrpc.SERVICE_NAME
 
   /**
    * Marked JvmStatic so Java callers can reach the descriptor without going through the object

@@ -30,7 +30,7 @@ object GroupApiServiceGrpcKt {
    * Fully qualified name with the proto package prefix; it must match the name inside
    * serviceDescriptor, or servers and clients will not find each other's methods.
    */
-  const val SERVICE_NAME: String = "cluster.GroupApiService"
+  const val SERVICE_NAME: String = GroupApiServiceGrpc.SERVICE_NAME
 
   /**
    * Read through to the Java holder on each access, so the Kotlin and Java APIs always describe

@@ -29,7 +29,7 @@ object NodeRegistrationServiceGrpcKt {
    * Full service name as "package.Service"; it has to match the name that clients and servers both
    * use on the wire.
    */
-  const val SERVICE_NAME: String = "node.NodeRegistrationService"
+  const val SERVICE_NAME: String = NodeRegistrationServiceGrpc.SERVICE_NAME
 
   /**
    * Served from NodeRegistrationServiceGrpc so that every binding shares one descriptor instance.

@@ -31,7 +31,7 @@ public object NodeServiceGrpcKt {
    * This must match the fully qualified service name in the proto definition, including the "node"
    * package prefix. Clients and servers that disagree on it fail with UNIMPLEMENTED.
    */
-  public const val SERVICE_NAME: String = "node.NodeService"
+  public const val SERVICE_NAME: String = NodeServiceGrpc.SERVICE_NAME
 
   /**
    * These getters delegate to the Java NodeServiceGrpc class on every access instead of caching

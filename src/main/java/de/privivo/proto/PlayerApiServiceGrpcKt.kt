@@ -30,7 +30,7 @@ object PlayerApiServiceGrpcKt {
    * must match the name in serviceDescriptor, or clients and servers built from this holder will
    * not find each other's methods.
    */
-  const val SERVICE_NAME: String = "player.PlayerApiService"
+  const val SERVICE_NAME: String = PlayerApiServiceGrpc.SERVICE_NAME
 
   /**
    * The descriptor is read from PlayerApiServiceGrpc on every access, so this holder keeps no

@@ -32,7 +32,7 @@ object ServiceManagerGrpcKt {
    * Renaming it without changing the proto breaks every call, because the server resolves methods
    * by this prefix.
    */
-  const val SERVICE_NAME: String = "service.ServiceManager"
+  const val SERVICE_NAME: String = ServiceManagerGrpc.SERVICE_NAME
 
   /**
    * This delegates to the companion Java class on every access instead of caching the value. The

@@ -29,7 +29,7 @@ public object ServiceRegistrationServiceGrpcKt {
    * Fully qualified name, package "service" then service name; it must match the name in the
    * service descriptor or calls fail to route.
    */
-  public const val SERVICE_NAME: String = "service.ServiceRegistrationService"
+  public const val SERVICE_NAME: String = ServiceRegistrationServiceGrpc.SERVICE_NAME
 
   /**
    * Delegates to the Java gRPC class so Kotlin and Java stubs share one descriptor instance.
